@@ -11,7 +11,7 @@ public abstract class RarityMixin {
         String result = switch (rarity) {
             case field_8904 -> "epic";
             case field_8903 -> "rare";
-            case field_8907 -> "uncommmon";
+            case field_8907 -> "uncommon";
             default -> "common";
         };
 

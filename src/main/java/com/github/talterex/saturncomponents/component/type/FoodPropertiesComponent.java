@@ -1,0 +1,3 @@
+package com.github.talterex.saturncomponents.component.type;
+
+public record FoodPropertiesComponent(int hunger, float saturationModifier) {}
