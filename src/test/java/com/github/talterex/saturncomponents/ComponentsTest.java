@@ -56,5 +56,8 @@ public class ComponentsTest {
         for (ToolMaterial material : ToolMaterial.values()) {
             assertSame(material, ToolMaterial.BY_ID.apply(material.id()));
         }
+        assertEquals(4.0f, ToolMaterial.STONE.method_8027(), 0f);
+        assertEquals(1.0f, ToolMaterial.STONE.method_8028(), 0f);
+        assertEquals(5, ToolMaterial.STONE.method_8026());
     }
 }
