@@ -8,14 +8,12 @@ import org.spongepowered.asm.mixin.Mixin;
 public abstract class RarityMixin {
 
     public String toString(class_1814 rarity) {
-        String result = switch (rarity) {
+        return switch (rarity) {
             case field_8904 -> "epic";
             case field_8903 -> "rare";
             case field_8907 -> "uncommon";
             default -> "common";
         };
-
-        return result;
     }
 
 }
