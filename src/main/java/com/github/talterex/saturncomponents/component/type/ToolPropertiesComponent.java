@@ -9,7 +9,6 @@ import java.util.function.Supplier;
 import net.minecraft.class_1802;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_2248;
 import net.minecraft.class_3489;
 import net.minecraft.class_3542;
@@ -23,10 +22,10 @@ public record ToolPropertiesComponent(ToolMaterial toolMaterial, Optional<class_
     public enum ToolMaterial implements class_3542, class_1832 {
         WOOD(0, "wood", 0, 59, 2.0f, 0.0f, 15, () -> class_1856.method_8106(class_3489.field_15537)),
         STONE(1, "stone", 1, 131, 4.0f, 1.0f, 5, () -> class_1856.method_8106(class_3489.field_23802)),
-        IRON(2, "iron", 2, 250, 6.0f, 2.0f, 14, () -> class_1856.method_8091(new class_1935[]{class_1802.field_8620})),
-        DIAMOND(3, "diamond", 3, 1561, 8.0f, 3.0f, 10, () -> class_1856.method_8091(new class_1935[]{class_1802.field_8477})),
-        GOLD(4, "gold", 0, 32, 12.0f, 0.0f, 22, () -> class_1856.method_8091(new class_1935[]{class_1802.field_8695})),
-        NETHERITE(5, "netherite", 4, 2031, 9.0f, 4.0f, 15, () -> class_1856.method_8091(new class_1935[]{class_1802.field_22020}));
+        IRON(2, "iron", 2, 250, 6.0f, 2.0f, 14, () -> class_1856.method_8091(class_1802.field_8620)),
+        DIAMOND(3, "diamond", 3, 1561, 8.0f, 3.0f, 10, () -> class_1856.method_8091(class_1802.field_8477)),
+        GOLD(4, "gold", 0, 32, 12.0f, 0.0f, 22, () -> class_1856.method_8091(class_1802.field_8695)),
+        NETHERITE(5, "netherite", 4, 2031, 9.0f, 4.0f, 15, () -> class_1856.method_8091(class_1802.field_22020));
 
         public static final IntFunction<ToolMaterial> BY_ID = class_7995.method_47914(ToolMaterial::id, values(), class_7995.class_7996.field_41664);
         public static final class_3542.class_7292<ToolMaterial> CODEC = class_3542.method_28140(ToolMaterial::values);
